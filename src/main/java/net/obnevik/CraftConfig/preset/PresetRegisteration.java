@@ -1,0 +1,7 @@
+package net.obnevik.CraftConfig.preset;
+
+public final class PresetRegisteration {
+
+    public static void checkPreset() {
+    }
+}
