@@ -18,14 +18,14 @@ import net.obnevik.CraftConfig.gui.ConfigScreen;
 public class ModMenuIntegration implements ModMenuApi {
     
     @Override
-    public com.terraformersmc.modmenu.api.ConfigScreenFactory<?> getModConfigScreenFactory() {
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // ModMenu calls this with its own screen as parent, and the config screen can return there
         // when it closes.
         return parent -> new ConfigScreen(parent, Config.config);
     }
     
     @Override
-    public Map<String, com.terraformersmc.modmenu.api.ConfigScreenFactory<?>> getProvidedConfigScreenFactories() {
+    public Map<String, ConfigScreenFactory<?>> getProvidedConfigScreenFactories() {
         // Exposes each screen factory from the registry, letting ModMenu show config buttons for
         // the mods that register with CraftConfig.
         return CraftConfigRegistry.getConfigScreenFactories();
